@@ -1,0 +1,79 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class ConfigureJakartaTestConfigurations extends Closure<Object> implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public ConfigureJakartaTestConfigurations(Object _outerInstance, Object _thisObject) {
+        CallSite[] __$callSiteArray = $getCallSiteArray();
+
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] __$callSiteArray = $getCallSiteArray();
+
+        // jakartaTestImplementation.extendsFrom(jakartaImplementation)
+        __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), __$callSiteArray[2].callGroovyObjectGetProperty(this));
+
+        // jakartaTestRuntimeOnly.extendsFrom(jakartaRuntimeOnly)
+        return __$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(this), __$callSiteArray[5].callGroovyObjectGetProperty(this));
+    }
+
+    @Generated
+    public Object doCall() {
+        CallSite[] __$callSiteArray = $getCallSiteArray();
+
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != ConfigureJakartaTestConfigurations.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    @Generated
+    private static /* synthetic */ void $createCallSiteArray_1(String[] __$scStrs) {
+        __$scStrs[0] = "extendsFrom";
+        __$scStrs[1] = "jakartaTestImplementation";
+        __$scStrs[2] = "jakartaImplementation";
+        __$scStrs[3] = "extendsFrom";
+        __$scStrs[4] = "jakartaTestRuntimeOnly";
+        __$scStrs[5] = "jakartaRuntimeOnly";
+    }
+
+    @Generated
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] __$scStrs = new String[6];
+        $createCallSiteArray_1(__$scStrs);
+        return new CallSiteArray(ConfigureJakartaTestConfigurations.class, __$scStrs);
+    }
+
+    @Generated
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray __$stCs;
+        if (($callSiteArray == null) || ((__$stCs = (CallSiteArray) ((SoftReference) ($callSiteArray)).get()) == null)) {
+            __$stCs = $createCallSiteArray();
+            $callSiteArray = new SoftReference<Object>((Object) __$stCs);
+        }
+
+        return __$stCs.array;
+    }
+}

@@ -1,0 +1,66 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class ModulesExclusionClosure extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public ModulesExclusionClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        return getCallSiteArray()[0].callCurrent(this, new SkipCurrentClosure(this, getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+        return doCall((Object) null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != ModulesExclusionClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfoClassInfo = $staticClassInfo;
+        if (classInfoClassInfo == null) {
+            ClassInfo classInfoClassInfo2 = ClassInfo.getClassInfo(getClass());
+            classInfoClassInfo = classInfoClassInfo2;
+            $staticClassInfo = classInfoClassInfo2;
+        }
+        return classInfoClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] strArr) {
+        strArr[0] = "capabilities";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] strArr = new String[1];
+        $createCallSiteArray_1(strArr);
+        return new CallSiteArray(ModulesExclusionClosure.class, strArr);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        SoftReference softReference = $callSiteArray;
+        if (softReference == null || (callSiteArray = (CallSiteArray) softReference.get()) == null) {
+            CallSiteArray callSiteArray2 = $createCallSiteArray();
+            callSiteArray = callSiteArray2;
+            $callSiteArray = new SoftReference(callSiteArray2);
+        }
+        return callSiteArray.array;
+    }
+}

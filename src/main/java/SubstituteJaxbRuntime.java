@@ -1,0 +1,74 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class SubstituteJaxbRuntime extends Closure<Object> implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public SubstituteJaxbRuntime(Object _outerInstance, Object _thisObject) {
+        CallSite[] __$callSiteArray = $getCallSiteArray();
+
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] __$callSiteArray = $getCallSiteArray();
+
+        // substitute(module(...)).using(module(...))
+        return __$callSiteArray[0].call(__$callSiteArray[1].callCurrent(this, __$callSiteArray[2].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:[2.2,3)")), __$callSiteArray[3].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:[3,3.1)"));
+    }
+
+    @Generated
+    public Object doCall() {
+        CallSite[] __$callSiteArray = $getCallSiteArray();
+
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != SubstituteJaxbRuntime.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    @Generated
+    private static /* synthetic */ void $createCallSiteArray_1(String[] __$scStrs) {
+        __$scStrs[0] = "using";
+        __$scStrs[1] = "substitute";
+        __$scStrs[2] = "module";
+        __$scStrs[3] = "module";
+    }
+
+    @Generated
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] __$scStrs = new String[4];
+        $createCallSiteArray_1(__$scStrs);
+        return new CallSiteArray(SubstituteJaxbRuntime.class, __$scStrs);
+    }
+
+    @Generated
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray __$stCs;
+        if (($callSiteArray == null) || ((__$stCs = (CallSiteArray) ((SoftReference) ($callSiteArray)).get()) == null)) {
+            __$stCs = $createCallSiteArray();
+            $callSiteArray = new SoftReference<Object>((Object) __$stCs);
+        }
+
+        return __$stCs.array;
+    }
+}

@@ -1,0 +1,68 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class _BuildScript_$_run_closure11$_closure24$_closure25$_closure27$_closure35 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public _BuildScript_$_run_closure11$_closure24$_closure25$_closure27$_closure35(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    /**
+     * Maps each element of files through a nested closure that calls tarTree on it, so the result
+     * holds one tar tree per input in input order. An empty input gives an empty result.
+     */
+    public Object doCall(Object files) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(files, new _BuildScript_$_run_closure11$_closure24$_closure25$_closure27$_closure35$_closure38(this, this.getThisObject()));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure11$_closure24$_closure25$_closure27$_closure35.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo;
+            }
+
+            return classInfo.getMetaClass();
+        }
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure11$_closure24$_closure25$_closure27$_closure35.class, names);
+    }
+
+    /**
+     * The soft reference lets the call-site array be dropped under memory pressure. It is then
+     * rebuilt from the same names on the next call.
+     */
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+
+        return callSiteArray.array;
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        // doCall uses slot 0, so the array size above must stay 1.
+        names[0] = "collect";
+    }
+}
