@@ -21,7 +21,7 @@ public final class ClassesOrResourcesClosure extends Closure implements Generate
         getCallSiteArray();
     }
 
-    public Object doCall(Object p) {
+    public Object doCall(Object p) throws Throwable {
         CallSite[] callSiteArrayArr = getCallSiteArray();
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return ScriptBytecodeAdapter.compareEqual(callSiteArrayArr[2].callGetProperty(p), "classes") ? Boolean.TRUE : ScriptBytecodeAdapter.compareEqual(callSiteArrayArr[3].callGetProperty(p), "resources");
@@ -30,7 +30,7 @@ public final class ClassesOrResourcesClosure extends Closure implements Generate
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall((Object) null);
     }

@@ -21,7 +21,7 @@ public final class ClusteredClientVariantsClosure extends Closure implements Gen
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArrayArr = getCallSiteArray();
         callSiteArrayArr[0].call(callSiteArrayArr[1].callGroovyObjectGetProperty(this), new ClassesOrResourcesClosure(this, getThisObject()));
         callSiteArrayArr[2].callCurrent(this, new GStringImpl(new Object[]{callSiteArrayArr[3].callGroovyObjectGetProperty(this)}, new String[]{"org.ehcache:ehcache-clustered:", ""}));
@@ -29,7 +29,7 @@ public final class ClusteredClientVariantsClosure extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall((Object) null);
     }

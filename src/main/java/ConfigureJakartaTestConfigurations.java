@@ -16,12 +16,11 @@ public final class ConfigureJakartaTestConfigurations extends Closure<Object> im
     private static SoftReference $callSiteArray;
 
     public ConfigureJakartaTestConfigurations(Object _outerInstance, Object _thisObject) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-
         super(_outerInstance, _thisObject);
+        CallSite[] __$callSiteArray = $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
         // jakartaTestImplementation.extendsFrom(jakartaImplementation)
@@ -32,7 +31,7 @@ public final class ConfigureJakartaTestConfigurations extends Closure<Object> im
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
         return this.doCall(null);

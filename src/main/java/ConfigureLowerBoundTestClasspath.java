@@ -16,12 +16,11 @@ public final class ConfigureLowerBoundTestClasspath extends Closure<Object> impl
     private static SoftReference $callSiteArray;
 
     public ConfigureLowerBoundTestClasspath(Object _outerInstance, Object _thisObject) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-
         super(_outerInstance, _thisObject);
+        CallSite[] __$callSiteArray = $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
         // lowerBoundOsgiModule { ... }
@@ -29,7 +28,7 @@ public final class ConfigureLowerBoundTestClasspath extends Closure<Object> impl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
         return this.doCall(null);

@@ -16,11 +16,11 @@ public final class ConfigureTestRuntimeClasspath extends Closure<Object> impleme
     private static SoftReference $callSiteArray;
 
     public ConfigureTestRuntimeClasspath(Object _outerInstance, Object _thisObject) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CallSite[] __$callSiteArray = $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
         // extendsFrom(testRuntimeClasspath)
@@ -30,7 +30,7 @@ public final class ConfigureTestRuntimeClasspath extends Closure<Object> impleme
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
         return this.doCall(null);

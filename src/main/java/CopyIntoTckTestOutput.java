@@ -16,12 +16,11 @@ public final class CopyIntoTckTestOutput extends Closure<Object> implements Gene
     private static SoftReference $callSiteArray;
 
     public CopyIntoTckTestOutput(Object _outerInstance, Object _thisObject) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-
         super(_outerInstance, _thisObject);
+        CallSite[] __$callSiteArray = $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
         // from { ... }; into sourceSets.tckTest.java.outputDir
@@ -31,7 +30,7 @@ public final class CopyIntoTckTestOutput extends Closure<Object> implements Gene
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
         return this.doCall(null);

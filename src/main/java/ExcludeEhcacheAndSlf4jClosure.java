@@ -20,14 +20,14 @@ public final class ExcludeEhcacheAndSlf4jClosure extends Closure implements Gene
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArrayArr = getCallSiteArray();
         callSiteArrayArr[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.ehcache.modules"}));
         return callSiteArrayArr[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.slf4j"}));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall((Object) null);
     }

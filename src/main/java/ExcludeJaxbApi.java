@@ -16,12 +16,11 @@ public final class ExcludeJaxbApi extends Closure<Object> implements GeneratedCl
     private static SoftReference $callSiteArray;
 
     public ExcludeJaxbApi(Object _outerInstance, Object _thisObject) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-
         super(_outerInstance, _thisObject);
+        CallSite[] __$callSiteArray = $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
         // extendsFrom(testRuntimeClasspath, jakartaRuntimeClasspath)
@@ -33,7 +32,7 @@ public final class ExcludeJaxbApi extends Closure<Object> implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
         return this.doCall(null);

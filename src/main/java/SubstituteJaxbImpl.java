@@ -16,12 +16,11 @@ public final class SubstituteJaxbImpl extends Closure<Object> implements Generat
     private static SoftReference $callSiteArray;
 
     public SubstituteJaxbImpl(Object _outerInstance, Object _thisObject) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-
         super(_outerInstance, _thisObject);
+        CallSite[] __$callSiteArray = $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
         // substitute(module(...)).using(module(...))
@@ -29,7 +28,7 @@ public final class SubstituteJaxbImpl extends Closure<Object> implements Generat
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
         return this.doCall(null);

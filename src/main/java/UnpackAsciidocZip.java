@@ -16,12 +16,11 @@ public final class UnpackAsciidocZip extends Closure<Object> implements Generate
     private static SoftReference $callSiteArray;
 
     public UnpackAsciidocZip(Object _outerInstance, Object _thisObject) {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-
         super(_outerInstance, _thisObject);
+        CallSite[] __$callSiteArray = $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
         // dependsOn asciidocZip; from zipTree(asciidocZip.archivePath); into docsFolder
@@ -33,7 +32,7 @@ public final class UnpackAsciidocZip extends Closure<Object> implements Generate
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
         return this.doCall(null);

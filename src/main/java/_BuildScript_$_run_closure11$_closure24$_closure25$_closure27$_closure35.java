@@ -22,7 +22,7 @@ public final class _BuildScript_$_run_closure11$_closure24$_closure25$_closure27
      * Maps each element of files through a nested closure that calls tarTree on it, so the result
      * holds one tar tree per input in input order. An empty input gives an empty result.
      */
-    public Object doCall(Object files) {
+    public Object doCall(Object files) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(files, new _BuildScript_$_run_closure11$_closure24$_closure25$_closure27$_closure35$_closure38(this, this.getThisObject()));
     }

@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure11$_closure24$_closure25$_closure27
      * Tests substrings of f.path, not whole names, so "a/README.txt.bak" also matches. The second
      * check runs only when the first fails. The result is true if either matches.
      */
-    public Object doCall(Object f) {
+    public Object doCall(Object f) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGetProperty(f), "README.txt")) ? true : DefaultTypeTransformation.booleanUnbox(sites[2].call(sites[3].callGetProperty(f), "server/conf"));
     }

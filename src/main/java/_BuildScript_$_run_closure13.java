@@ -16,11 +16,11 @@ public final class _BuildScript_$_run_closure13 extends Closure implements Gener
     private static java.lang.ref.SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure13(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String classifier = "kit";
         ScriptBytecodeAdapter.setGroovyObjectProperty(classifier, _BuildScript_$_run_closure13.class, this, "archiveClassifier");
@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure13 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

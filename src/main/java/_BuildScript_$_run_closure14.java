@@ -17,11 +17,11 @@ public final class _BuildScript_$_run_closure14 extends Closure implements Gener
     private static java.lang.ref.SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure14(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("Creates an expanded kit", _BuildScript_$_run_closure14.class, this, "description");
         sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}, new String[]{"", "/kit"}));
@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure14 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

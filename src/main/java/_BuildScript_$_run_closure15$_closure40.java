@@ -15,11 +15,11 @@ public final class _BuildScript_$_run_closure15$_closure40 extends Closure imple
     private static java.lang.ref.SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure15$_closure40(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object copy) {
+    public Object doCall(Object copy) throws Throwable {
         return $getCallSiteArray()[0].callGetProperty(copy);
     }
 

@@ -17,17 +17,17 @@ public final class _BuildScript_$_run_closure15 extends Closure implements Gener
     private static java.lang.ref.SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure15(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), sites[4].call(sites[5].call(sites[6].callGroovyObjectGetProperty(this), "distDir", Sync.class), new _BuildScript_$_run_closure15$_closure40(this, this.getThisObject())));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

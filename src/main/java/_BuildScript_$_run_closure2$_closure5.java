@@ -16,17 +16,17 @@ public final class _BuildScript_$_run_closure2$_closure5 extends Closure impleme
     private static SoftReference $callSiteArray;
     
     public _BuildScript_$_run_closure2$_closure5(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.terracotta.internal", "module", "tc-config-parser"}));
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

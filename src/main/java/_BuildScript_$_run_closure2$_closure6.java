@@ -16,17 +16,17 @@ public final class _BuildScript_$_run_closure2$_closure6 extends Closure impleme
     private static SoftReference $callSiteArray;
     
     public _BuildScript_$_run_closure2$_closure6(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.slf4j", "module", "slf4j-api"}));
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -16,17 +16,17 @@ public final class _BuildScript_$_run_closure2$_closure7$_closure8 extends Closu
     private static SoftReference $callSiteArray;
     
     public _BuildScript_$_run_closure2$_closure7$_closure8(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, "*");
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

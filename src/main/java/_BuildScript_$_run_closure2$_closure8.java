@@ -16,17 +16,17 @@ public final class _BuildScript_$_run_closure2$_closure8 extends Closure impleme
     private static SoftReference $callSiteArray;
     
     public _BuildScript_$_run_closure2$_closure8(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGroovyObjectGetProperty(this), "src/unsafe/java");
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure2$_closure8 extends Closure impleme
     
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "srcDir";
-        names[1] = "unsafe";
+        names[1] = "java";
     }
     
     private static CallSiteArray $createCallSiteArray() {

@@ -16,11 +16,11 @@ public final class _BuildScript_$_run_closure2$_closure9 extends Closure impleme
     private static SoftReference $callSiteArray;
     
     public _BuildScript_$_run_closure2$_closure9(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), "src/slow-test/java");
         sites[2].call(sites[3].callGroovyObjectGetProperty(this), "src/slow-test/resources");
@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure2$_closure9 extends Closure impleme
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -1,3 +1,5 @@
+package ehcachexml;
+
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
@@ -19,13 +21,13 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "Export-Package", "org.ehcache.xml.*", "Import-Package", "javax.xml.bind*;version=\"[2.2,3)\", *" }));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

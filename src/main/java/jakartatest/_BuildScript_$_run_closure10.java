@@ -1,3 +1,5 @@
+package jakartatest;
+
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
@@ -22,7 +24,7 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
         this.jakartaTest = jakartaTest;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, this.jakartaTest.get());
     }
@@ -34,7 +36,7 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -1,3 +1,5 @@
+package testconfiguration;
+
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
@@ -21,7 +23,7 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(JavaBasePlugin.class), _BuildScript_$_run_closure10.class, this, "group");
         sites[1].callCurrent(this, sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
@@ -35,7 +37,7 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
