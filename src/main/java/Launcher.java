@@ -1,6 +1,7 @@
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.stream.Stream;
 
 import org.gradle.api.Action;
@@ -12,7 +13,7 @@ import org.gradle.testfixtures.ProjectBuilder;
 
 /**
  * Stand-in for the gradle command: builds a Project for a folder with ProjectBuilder, runs a build
- * script class on it, then runs the named tasks' actions and prints the files they produced.
+ * script class on it, applies the folder's build.gradle (its dependencies, say) if there is one, then runs the named tasks' actions and prints the files they produced.
  * Usage: Launcher [--module=ehcachexml|jakartatest|osgi|testconfiguration] projectDir task...
  */
 public final class Launcher {
@@ -31,6 +32,7 @@ public final class Launcher {
             System.out.println("> Task " + task.getPath());
             for (File output : task.getOutputs().getFiles()) print(output.toPath());
         }
+        System.exit(0); // Gradle's worker threads would keep the JVM alive
     }
 
     /** Builds the project for a folder and runs the root script, or the named module's script, on it. */
@@ -40,12 +42,15 @@ public final class Launcher {
         ProjectScript script = (ProjectScript) Class.forName(scriptClass).getDeclaredConstructor().newInstance();
         script.init(project, ((ProjectInternal) project).getServices());
         script.run();
+        File userScript = new File(projectDir, "build.gradle");
+        if (userScript.isFile()) project.apply(Collections.singletonMap("from", userScript));
         return project;
     }
 
-    /** Runs a task's actions in order, as Gradle does once the task is up for execution. */
+    /** Makes the outputs' parent folders and runs a task's actions in order, as Gradle does when the task runs. */
     @SuppressWarnings("unchecked")
     public static void execute(Task task) {
+        for (File output : task.getOutputs().getFiles()) output.getParentFile().mkdirs();
         for (Action<? super Task> action : task.getActions()) action.execute(task);
     }
 

@@ -25,8 +25,12 @@ public final class _BuildScript_$_dropTopLevelDirectories_closure41 extends Clos
 
     public Object doCall(Object f) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        // f.relativePath = new RelativePath(true, *f.relativePath.segments.drop(levels))
-        Object segments = sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(f)), levels.get());
+        // def source = f.relativeSourcePath.segments, path = f.relativePath.segments
+        // f.relativePath = new RelativePath(true, *(path.take(path.length - source.length) + source.drop(levels) as String[]))
+        Object source = sites[1].callGetProperty(sites[4].callGetProperty(f));
+        Object path = sites[1].callGetProperty(sites[2].callGetProperty(f));
+        Object into = sites[5].call(path, sites[6].call(sites[7].callGetProperty(path), sites[7].callGetProperty(source)));
+        Object segments = ScriptBytecodeAdapter.asType(sites[8].call(into, sites[0].call(source, levels.get())), String[].class);
         Object relativePath = sites[3].callConstructor(RelativePath.class, true, segments);
         ScriptBytecodeAdapter.setProperty(relativePath, _BuildScript_$_dropTopLevelDirectories_closure41.class, f, "relativePath");
         return relativePath;
@@ -48,7 +52,7 @@ public final class _BuildScript_$_dropTopLevelDirectories_closure41 extends Clos
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[4];
+        String[] names = new String[9];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_$_dropTopLevelDirectories_closure41.class, names);
     }
@@ -67,5 +71,10 @@ public final class _BuildScript_$_dropTopLevelDirectories_closure41 extends Clos
         names[1] = "segments";
         names[2] = "relativePath";
         names[3] = "<$constructor$>";
+        names[4] = "relativeSourcePath";
+        names[5] = "take";
+        names[6] = "minus";
+        names[7] = "length";
+        names[8] = "plus";
     }
 }
