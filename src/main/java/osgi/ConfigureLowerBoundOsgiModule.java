@@ -1,6 +1,9 @@
+package osgi;
+
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
+import jakartatest.SubstituteJaxbImpl;
 
 import java.lang.ref.SoftReference;
 

@@ -1,3 +1,5 @@
+package jakartatest;
+
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
@@ -10,12 +12,12 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class SubstituteJaxbRuntime extends Closure<Object> implements GeneratedClosure {
+public final class ConfigureJakartaTestConfigurations extends Closure<Object> implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public SubstituteJaxbRuntime(Object _outerInstance, Object _thisObject) {
+    public ConfigureJakartaTestConfigurations(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         CallSite[] __$callSiteArray = $getCallSiteArray();
     }
@@ -23,8 +25,11 @@ public final class SubstituteJaxbRuntime extends Closure<Object> implements Gene
     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
-        // substitute(module(...)).using(module(...))
-        return __$callSiteArray[0].call(__$callSiteArray[1].callCurrent(this, __$callSiteArray[2].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:[2.2,3)")), __$callSiteArray[3].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:[3,3.1)"));
+        // jakartaTestImplementation.extendsFrom(jakartaImplementation)
+        __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), __$callSiteArray[2].callGroovyObjectGetProperty(this));
+
+        // jakartaTestRuntimeOnly.extendsFrom(jakartaRuntimeOnly)
+        return __$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(this), __$callSiteArray[5].callGroovyObjectGetProperty(this));
     }
 
     @Generated
@@ -35,7 +40,7 @@ public final class SubstituteJaxbRuntime extends Closure<Object> implements Gene
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != SubstituteJaxbRuntime.class) {
+        if (this.getClass() != ConfigureJakartaTestConfigurations.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -47,17 +52,19 @@ public final class SubstituteJaxbRuntime extends Closure<Object> implements Gene
 
     @Generated
     private static /* synthetic */ void $createCallSiteArray_1(String[] __$scStrs) {
-        __$scStrs[0] = "using";
-        __$scStrs[1] = "substitute";
-        __$scStrs[2] = "module";
-        __$scStrs[3] = "module";
+        __$scStrs[0] = "extendsFrom";
+        __$scStrs[1] = "jakartaTestImplementation";
+        __$scStrs[2] = "jakartaImplementation";
+        __$scStrs[3] = "extendsFrom";
+        __$scStrs[4] = "jakartaTestRuntimeOnly";
+        __$scStrs[5] = "jakartaRuntimeOnly";
     }
 
     @Generated
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] __$scStrs = new String[4];
+        String[] __$scStrs = new String[6];
         $createCallSiteArray_1(__$scStrs);
-        return new CallSiteArray(SubstituteJaxbRuntime.class, __$scStrs);
+        return new CallSiteArray(ConfigureJakartaTestConfigurations.class, __$scStrs);
     }
 
     @Generated

@@ -1,3 +1,5 @@
+package jakartatest;
+
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
@@ -10,12 +12,12 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class ConfigureLowerBoundTestClasspath extends Closure<Object> implements GeneratedClosure {
+public final class SubstituteJaxbImpl extends Closure<Object> implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public ConfigureLowerBoundTestClasspath(Object _outerInstance, Object _thisObject) {
+    public SubstituteJaxbImpl(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         CallSite[] __$callSiteArray = $getCallSiteArray();
     }
@@ -23,8 +25,8 @@ public final class ConfigureLowerBoundTestClasspath extends Closure<Object> impl
     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
-        // lowerBoundOsgiModule { ... }
-        return __$callSiteArray[0].callCurrent(this, new ConfigureLowerBoundOsgiModule(this, this.getThisObject()));
+        // substitute(module(...)).using(module(...))
+        return __$callSiteArray[0].call(__$callSiteArray[1].callCurrent(this, __$callSiteArray[2].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime")), __$callSiteArray[3].callCurrent(this, "com.sun.xml.bind:jaxb-impl:2.2.8-b01"));
     }
 
     @Generated
@@ -35,7 +37,7 @@ public final class ConfigureLowerBoundTestClasspath extends Closure<Object> impl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != ConfigureLowerBoundTestClasspath.class) {
+        if (this.getClass() != SubstituteJaxbImpl.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -47,14 +49,17 @@ public final class ConfigureLowerBoundTestClasspath extends Closure<Object> impl
 
     @Generated
     private static /* synthetic */ void $createCallSiteArray_1(String[] __$scStrs) {
-        __$scStrs[0] = "lowerBoundOsgiModule";
+        __$scStrs[0] = "using";
+        __$scStrs[1] = "substitute";
+        __$scStrs[2] = "module";
+        __$scStrs[3] = "module";
     }
 
     @Generated
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] __$scStrs = new String[1];
+        String[] __$scStrs = new String[4];
         $createCallSiteArray_1(__$scStrs);
-        return new CallSiteArray(ConfigureLowerBoundTestClasspath.class, __$scStrs);
+        return new CallSiteArray(SubstituteJaxbImpl.class, __$scStrs);
     }
 
     @Generated

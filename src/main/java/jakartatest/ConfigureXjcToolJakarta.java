@@ -1,3 +1,5 @@
+package jakartatest;
+
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;

@@ -1,3 +1,5 @@
+package jakartatest;
+
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
@@ -10,12 +12,12 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class ConfigureJakartaTestConfigurations extends Closure<Object> implements GeneratedClosure {
+public final class ConfigureJakartaDependencies extends Closure<Object> implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public ConfigureJakartaTestConfigurations(Object _outerInstance, Object _thisObject) {
+    public ConfigureJakartaDependencies(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         CallSite[] __$callSiteArray = $getCallSiteArray();
     }
@@ -23,11 +25,11 @@ public final class ConfigureJakartaTestConfigurations extends Closure<Object> im
     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
-        // jakartaTestImplementation.extendsFrom(jakartaImplementation)
-        __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), __$callSiteArray[2].callGroovyObjectGetProperty(this));
+        // xjcToolJakarta { ... }, jakartaTestRuntimeClasspath { ... }, lowerBoundTestRuntimeClasspath { ... }
+        __$callSiteArray[0].callCurrent(this, new ConfigureXjcToolJakarta(this, this.getThisObject()));
+        __$callSiteArray[1].callCurrent(this, new ExcludeJaxbApi(this, this.getThisObject()));
 
-        // jakartaTestRuntimeOnly.extendsFrom(jakartaRuntimeOnly)
-        return __$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(this), __$callSiteArray[5].callGroovyObjectGetProperty(this));
+        return __$callSiteArray[2].callCurrent(this, new ConfigureTestRuntimeClasspath(this, this.getThisObject()));
     }
 
     @Generated
@@ -38,7 +40,7 @@ public final class ConfigureJakartaTestConfigurations extends Closure<Object> im
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != ConfigureJakartaTestConfigurations.class) {
+        if (this.getClass() != ConfigureJakartaDependencies.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -50,21 +52,18 @@ public final class ConfigureJakartaTestConfigurations extends Closure<Object> im
 
     @Generated
     private static /* synthetic */ void $createCallSiteArray_1(String[] __$scStrs) {
-        __$scStrs[0] = "extendsFrom";
-        __$scStrs[1] = "jakartaTestImplementation";
-        __$scStrs[2] = "jakartaImplementation";
-        __$scStrs[3] = "extendsFrom";
-        __$scStrs[4] = "jakartaTestRuntimeOnly";
-        __$scStrs[5] = "jakartaRuntimeOnly";
+        __$scStrs[0] = "xjcToolJakarta";
+        __$scStrs[1] = "jakartaTestRuntimeClasspath";
+        __$scStrs[2] = "lowerBoundTestRuntimeClasspath";
     }
 
     @Generated
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] __$scStrs = new String[6];
+        String[] __$scStrs = new String[3];
         $createCallSiteArray_1(__$scStrs);
-        return new CallSiteArray(ConfigureJakartaTestConfigurations.class, __$scStrs);
-    }
 
+        return new CallSiteArray(ConfigureJakartaDependencies.class, __$scStrs);
+    }
     @Generated
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
         CallSiteArray __$stCs;

@@ -1,3 +1,5 @@
+package jakartatest;
+
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
@@ -10,12 +12,12 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class ExcludeJaxbApi extends Closure<Object> implements GeneratedClosure {
+public final class ConfigureTestRuntimeClasspath extends Closure<Object> implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public ExcludeJaxbApi(Object _outerInstance, Object _thisObject) {
+    public ConfigureTestRuntimeClasspath(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         CallSite[] __$callSiteArray = $getCallSiteArray();
     }
@@ -23,12 +25,10 @@ public final class ExcludeJaxbApi extends Closure<Object> implements GeneratedCl
     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
-        // extendsFrom(testRuntimeClasspath, jakartaRuntimeClasspath)
-        __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callGroovyObjectGetProperty(this), __$callSiteArray[2].callGroovyObjectGetProperty(this));
+        // extendsFrom(testRuntimeClasspath)
+        __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callGroovyObjectGetProperty(this));
 
-        __$callSiteArray[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "javax.xml.bind", "module", "jaxb-api"}));
-
-        return __$callSiteArray[4].call(__$callSiteArray[5].callGroovyObjectGetProperty(this), new SubstituteJaxbRuntime(this, this.getThisObject()));
+        return __$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), new SubstituteJaxbImpl(this, this.getThisObject()));
     }
 
     @Generated
@@ -39,7 +39,7 @@ public final class ExcludeJaxbApi extends Closure<Object> implements GeneratedCl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != ExcludeJaxbApi.class) {
+        if (this.getClass() != ConfigureTestRuntimeClasspath.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -53,19 +53,17 @@ public final class ExcludeJaxbApi extends Closure<Object> implements GeneratedCl
     private static /* synthetic */ void $createCallSiteArray_1(String[] __$scStrs) {
         __$scStrs[0] = "extendsFrom";
         __$scStrs[1] = "testRuntimeClasspath";
-        __$scStrs[2] = "jakartaRuntimeClasspath";
-        __$scStrs[3] = "exclude";
-        __$scStrs[4] = "dependencySubstitution";
-        __$scStrs[5] = "resolutionStrategy";
+        __$scStrs[2] = "dependencySubstitution";
+        __$scStrs[3] = "resolutionStrategy";
     }
 
     @Generated
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] __$scStrs = new String[6];
+        String[] __$scStrs = new String[4];
         $createCallSiteArray_1(__$scStrs);
-
-        return new CallSiteArray(ExcludeJaxbApi.class, __$scStrs);
+        return new CallSiteArray(ConfigureTestRuntimeClasspath.class, __$scStrs);
     }
+
     @Generated
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
         CallSiteArray __$stCs;

@@ -1,3 +1,5 @@
+package jakartatest;
+
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
@@ -10,12 +12,12 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class ConfigureJakartaDependencies extends Closure<Object> implements GeneratedClosure {
+public final class SubstituteJaxbRuntime extends Closure<Object> implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public ConfigureJakartaDependencies(Object _outerInstance, Object _thisObject) {
+    public SubstituteJaxbRuntime(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         CallSite[] __$callSiteArray = $getCallSiteArray();
     }
@@ -23,11 +25,8 @@ public final class ConfigureJakartaDependencies extends Closure<Object> implemen
     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 
-        // xjcToolJakarta { ... }, jakartaTestRuntimeClasspath { ... }, lowerBoundTestRuntimeClasspath { ... }
-        __$callSiteArray[0].callCurrent(this, new ConfigureXjcToolJakarta(this, this.getThisObject()));
-        __$callSiteArray[1].callCurrent(this, new ExcludeJaxbApi(this, this.getThisObject()));
-
-        return __$callSiteArray[2].callCurrent(this, new ConfigureTestRuntimeClasspath(this, this.getThisObject()));
+        // substitute(module(...)).using(module(...))
+        return __$callSiteArray[0].call(__$callSiteArray[1].callCurrent(this, __$callSiteArray[2].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:[2.2,3)")), __$callSiteArray[3].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:[3,3.1)"));
     }
 
     @Generated
@@ -38,7 +37,7 @@ public final class ConfigureJakartaDependencies extends Closure<Object> implemen
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != ConfigureJakartaDependencies.class) {
+        if (this.getClass() != SubstituteJaxbRuntime.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -50,18 +49,19 @@ public final class ConfigureJakartaDependencies extends Closure<Object> implemen
 
     @Generated
     private static /* synthetic */ void $createCallSiteArray_1(String[] __$scStrs) {
-        __$scStrs[0] = "xjcToolJakarta";
-        __$scStrs[1] = "jakartaTestRuntimeClasspath";
-        __$scStrs[2] = "lowerBoundTestRuntimeClasspath";
+        __$scStrs[0] = "using";
+        __$scStrs[1] = "substitute";
+        __$scStrs[2] = "module";
+        __$scStrs[3] = "module";
     }
 
     @Generated
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] __$scStrs = new String[3];
+        String[] __$scStrs = new String[4];
         $createCallSiteArray_1(__$scStrs);
-
-        return new CallSiteArray(ConfigureJakartaDependencies.class, __$scStrs);
+        return new CallSiteArray(SubstituteJaxbRuntime.class, __$scStrs);
     }
+
     @Generated
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
         CallSiteArray __$stCs;
