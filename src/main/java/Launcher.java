@@ -25,12 +25,17 @@ public final class Launcher {
             System.err.println("usage: Launcher [--module=NAME] projectDir [task...]");
             System.exit(2);
         }
-        Project project = build(new File(args[next++]), module);
-        for (; next < args.length; next++) {
-            Task task = project.getTasks().getByName(args[next]);
-            execute(task);
-            System.out.println("> Task " + task.getPath());
-            for (File output : task.getOutputs().getFiles()) print(output.toPath());
+        try {
+            Project project = build(new File(args[next++]), module);
+            for (; next < args.length; next++) {
+                Task task = project.getTasks().getByName(args[next]);
+                execute(task);
+                System.out.println("> Task " + task.getPath());
+                for (File output : task.getOutputs().getFiles()) print(output.toPath());
+            }
+        } catch (Throwable failure) {
+            failure.printStackTrace();
+            System.exit(1);
         }
         System.exit(0); // Gradle's worker threads would keep the JVM alive
     }
