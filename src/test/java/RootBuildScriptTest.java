@@ -75,4 +75,14 @@ class RootBuildScriptTest {
         File output = project.getExtensions().getByType(SourceSetContainer.class).getByName("tckTest").getJava().getOutputDir();
         assertTrue(new File(output, "org/tck/CacheTest.class").isFile());
     }
+
+    @Test
+    void asciidocZipUnpackedIntoDocsFolder() throws Throwable {
+        Files.createDirectories(dir.resolve("src/docs/asciidoc"));
+        Files.writeString(dir.resolve("src/docs/asciidoc/index.adoc"), "= Docs");
+        Project project = Launcher.build(dir.toFile(), null);
+        Launcher.execute(project.getTasks().getByName("asciidocZip"));
+        Launcher.execute(project.getTasks().getByName("unpackAsciidocZip"));
+        assertEquals("= Docs", Files.readString(dir.resolve("docs/index.adoc")));
+    }
 }
