@@ -22,17 +22,17 @@ public final class ClassesOrResourcesClosure extends Closure implements Generate
     }
 
     public Object doCall(Object p) throws Throwable {
-        CallSite[] callSiteArrayArr = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            return ScriptBytecodeAdapter.compareEqual(callSiteArrayArr[2].callGetProperty(p), "classes") ? Boolean.TRUE : ScriptBytecodeAdapter.compareEqual(callSiteArrayArr[3].callGetProperty(p), "resources");
+            return ScriptBytecodeAdapter.compareEqual(sites[2].callGetProperty(p), "classes") ? Boolean.TRUE : ScriptBytecodeAdapter.compareEqual(sites[3].callGetProperty(p), "resources");
         }
-        return ScriptBytecodeAdapter.compareEqual(callSiteArrayArr[0].callGetProperty(p), "classes") ? Boolean.TRUE : ScriptBytecodeAdapter.compareEqual(callSiteArrayArr[1].callGetProperty(p), "resources");
+        return ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(p), "classes") ? Boolean.TRUE : ScriptBytecodeAdapter.compareEqual(sites[1].callGetProperty(p), "resources");
     }
 
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -22,16 +22,16 @@ public final class ClusteredClientVariantsClosure extends Closure implements Gen
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSiteArrayArr = getCallSiteArray();
-        callSiteArrayArr[0].call(callSiteArrayArr[1].callGroovyObjectGetProperty(this), new ClassesOrResourcesClosure(this, getThisObject()));
-        callSiteArrayArr[2].callCurrent(this, new GStringImpl(new Object[]{callSiteArrayArr[3].callGroovyObjectGetProperty(this)}, new String[]{"org.ehcache:ehcache-clustered:", ""}));
-        return callSiteArrayArr[4].callCurrent(this, new GStringImpl(new Object[]{callSiteArrayArr[5].callGroovyObjectGetProperty(this)}, new String[]{"org.ehcache.modules.clustered:ehcache-client:", ""}));
+        CallSite[] sites = getCallSiteArray();
+        sites[0].call(sites[1].callGroovyObjectGetProperty(this), new ClassesOrResourcesClosure(this, getThisObject()));
+        sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"org.ehcache:ehcache-clustered:", ""}));
+        return sites[4].callCurrent(this, new GStringImpl(new Object[]{sites[5].callGroovyObjectGetProperty(this)}, new String[]{"org.ehcache.modules.clustered:ehcache-client:", ""}));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -17,21 +17,21 @@ public final class CopyIntoTckTestOutput extends Closure<Object> implements Gene
 
     public CopyIntoTckTestOutput(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         // from { ... }; into sourceSets.tckTest.java.outputDir
-        __$callSiteArray[0].callCurrent(this, new TckTestCopySource(this, this.getThisObject()));
+        sites[0].callCurrent(this, new TckTestCopySource(this, this.getThisObject()));
 
-        return __$callSiteArray[1].callCurrent(this, __$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGetProperty(__$callSiteArray[4].callGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)))));
+        return sites[1].callCurrent(this, sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)))));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
 
         return this.doCall(null);
     }

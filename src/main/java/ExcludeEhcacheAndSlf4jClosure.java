@@ -21,15 +21,15 @@ public final class ExcludeEhcacheAndSlf4jClosure extends Closure implements Gene
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] callSiteArrayArr = getCallSiteArray();
-        callSiteArrayArr[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.ehcache.modules"}));
-        return callSiteArrayArr[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.slf4j"}));
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.ehcache.modules"}));
+        return sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.slf4j"}));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -27,7 +27,7 @@ public final class ExcludeEhcacheModulesClosure extends Closure implements Gener
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

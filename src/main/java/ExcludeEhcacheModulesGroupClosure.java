@@ -27,7 +27,7 @@ public final class ExcludeEhcacheModulesGroupClosure extends Closure implements 
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

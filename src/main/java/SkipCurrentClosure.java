@@ -27,7 +27,7 @@ public final class SkipCurrentClosure extends Closure implements GeneratedClosur
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -17,23 +17,23 @@ public final class UnpackAsciidocZip extends Closure<Object> implements Generate
 
     public UnpackAsciidocZip(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         // dependsOn asciidocZip; from zipTree(asciidocZip.archivePath); into docsFolder
-        __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callGroovyObjectGetProperty(this));
+        sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
 
-        __$callSiteArray[2].callCurrent(this, __$callSiteArray[3].callCurrent(this, __$callSiteArray[4].callGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this))));
+        sites[2].callCurrent(this, sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))));
 
-        return __$callSiteArray[6].callCurrent(this, __$callSiteArray[7].callGroovyObjectGetProperty(this));
+        return sites[6].callCurrent(this, sites[7].callGroovyObjectGetProperty(this));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
 
         return this.doCall(null);
     }

@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure11$_closure24$_closure25$_closure27
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure15 extends Closure implements Gener
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -19,22 +19,22 @@ public final class ConfigureJakartaDependencies extends Closure<Object> implemen
 
     public ConfigureJakartaDependencies(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         // xjcToolJakarta { ... }, jakartaTestRuntimeClasspath { ... }, lowerBoundTestRuntimeClasspath { ... }
-        __$callSiteArray[0].callCurrent(this, new ConfigureXjcToolJakarta(this, this.getThisObject()));
-        __$callSiteArray[1].callCurrent(this, new ExcludeJaxbApi(this, this.getThisObject()));
+        sites[0].callCurrent(this, new ConfigureXjcToolJakarta(this, this.getThisObject()));
+        sites[1].callCurrent(this, new ExcludeJaxbApi(this, this.getThisObject()));
 
-        return __$callSiteArray[2].callCurrent(this, new ConfigureTestRuntimeClasspath(this, this.getThisObject()));
+        return sites[2].callCurrent(this, new ConfigureTestRuntimeClasspath(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
 
         return this.doCall(null);
     }

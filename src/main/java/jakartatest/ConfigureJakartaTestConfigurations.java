@@ -19,22 +19,22 @@ public final class ConfigureJakartaTestConfigurations extends Closure<Object> im
 
     public ConfigureJakartaTestConfigurations(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         // jakartaTestImplementation.extendsFrom(jakartaImplementation)
-        __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), __$callSiteArray[2].callGroovyObjectGetProperty(this));
+        sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this));
 
         // jakartaTestRuntimeOnly.extendsFrom(jakartaRuntimeOnly)
-        return __$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(this), __$callSiteArray[5].callGroovyObjectGetProperty(this));
+        return sites[3].call(sites[4].callGroovyObjectGetProperty(this), sites[5].callGroovyObjectGetProperty(this));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
 
         return this.doCall(null);
     }

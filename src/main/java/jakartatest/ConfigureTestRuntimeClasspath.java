@@ -19,21 +19,21 @@ public final class ConfigureTestRuntimeClasspath extends Closure<Object> impleme
 
     public ConfigureTestRuntimeClasspath(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         // extendsFrom(testRuntimeClasspath)
-        __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callGroovyObjectGetProperty(this));
+        sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
 
-        return __$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), new SubstituteJaxbImpl(this, this.getThisObject()));
+        return sites[2].call(sites[3].callGroovyObjectGetProperty(this), new SubstituteJaxbImpl(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
 
         return this.doCall(null);
     }

@@ -19,23 +19,23 @@ public final class ExcludeJaxbApi extends Closure<Object> implements GeneratedCl
 
     public ExcludeJaxbApi(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         // extendsFrom(testRuntimeClasspath, jakartaRuntimeClasspath)
-        __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callGroovyObjectGetProperty(this), __$callSiteArray[2].callGroovyObjectGetProperty(this));
+        sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this));
 
-        __$callSiteArray[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "javax.xml.bind", "module", "jaxb-api"}));
+        sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "javax.xml.bind", "module", "jaxb-api"}));
 
-        return __$callSiteArray[4].call(__$callSiteArray[5].callGroovyObjectGetProperty(this), new SubstituteJaxbRuntime(this, this.getThisObject()));
+        return sites[4].call(sites[5].callGroovyObjectGetProperty(this), new SubstituteJaxbRuntime(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
 
         return this.doCall(null);
     }

@@ -19,19 +19,19 @@ public final class SubstituteJaxbImpl extends Closure<Object> implements Generat
 
     public SubstituteJaxbImpl(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         // substitute(module(...)).using(module(...))
-        return __$callSiteArray[0].call(__$callSiteArray[1].callCurrent(this, __$callSiteArray[2].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime")), __$callSiteArray[3].callCurrent(this, "com.sun.xml.bind:jaxb-impl:2.2.8-b01"));
+        return sites[0].call(sites[1].callCurrent(this, sites[2].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime")), sites[3].callCurrent(this, "com.sun.xml.bind:jaxb-impl:2.2.8-b01"));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
 
         return this.doCall(null);
     }

@@ -19,19 +19,19 @@ public final class SubstituteJaxbRuntime extends Closure<Object> implements Gene
 
     public SubstituteJaxbRuntime(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         // substitute(module(...)).using(module(...))
-        return __$callSiteArray[0].call(__$callSiteArray[1].callCurrent(this, __$callSiteArray[2].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:[2.2,3)")), __$callSiteArray[3].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:[3,3.1)"));
+        return sites[0].call(sites[1].callCurrent(this, sites[2].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:[2.2,3)")), sites[3].callCurrent(this, "org.glassfish.jaxb:jaxb-runtime:[3,3.1)"));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
 
         return this.doCall(null);
     }

@@ -19,19 +19,19 @@ public final class ConfigureLowerBoundTestClasspath extends Closure<Object> impl
 
     public ConfigureLowerBoundTestClasspath(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
         // lowerBoundOsgiModule { ... }
-        return __$callSiteArray[0].callCurrent(this, new ConfigureLowerBoundOsgiModule(this, this.getThisObject()));
+        return sites[0].callCurrent(this, new ConfigureLowerBoundOsgiModule(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
 
         return this.doCall(null);
     }
