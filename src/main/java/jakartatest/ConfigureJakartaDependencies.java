@@ -27,9 +27,9 @@ public final class ConfigureJakartaDependencies extends Closure<Object> implemen
 
         // xjcToolJakarta { ... }, jakartaTestRuntimeClasspath { ... }, lowerBoundTestRuntimeClasspath { ... }
         sites[0].callCurrent(this, new ConfigureXjcToolJakarta(this, this.getThisObject()));
-        sites[1].callCurrent(this, new ExcludeJaxbApi(this, this.getThisObject()));
+        sites[1].callCurrent(this, new ConfigureJakartaTestRuntimeClasspath(this, this.getThisObject()));
 
-        return sites[2].callCurrent(this, new ConfigureTestRuntimeClasspath(this, this.getThisObject()));
+        return sites[2].callCurrent(this, new ConfigureLowerBoundTestRuntimeClasspath(this, this.getThisObject()));
     }
 
     @Generated

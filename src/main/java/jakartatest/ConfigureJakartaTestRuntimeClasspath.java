@@ -12,12 +12,12 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class ExcludeJaxbApi extends Closure<Object> implements GeneratedClosure {
+public final class ConfigureJakartaTestRuntimeClasspath extends Closure<Object> implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public ExcludeJaxbApi(Object _outerInstance, Object _thisObject) {
+    public ConfigureJakartaTestRuntimeClasspath(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -41,7 +41,7 @@ public final class ExcludeJaxbApi extends Closure<Object> implements GeneratedCl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != ExcludeJaxbApi.class) {
+        if (this.getClass() != ConfigureJakartaTestRuntimeClasspath.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -66,7 +66,7 @@ public final class ExcludeJaxbApi extends Closure<Object> implements GeneratedCl
         String[] __$scStrs = new String[6];
         $createCallSiteArray_1(__$scStrs);
 
-        return new CallSiteArray(ExcludeJaxbApi.class, __$scStrs);
+        return new CallSiteArray(ConfigureJakartaTestRuntimeClasspath.class, __$scStrs);
     }
     @Generated
     private static /* synthetic */ CallSite[] $getCallSiteArray() {

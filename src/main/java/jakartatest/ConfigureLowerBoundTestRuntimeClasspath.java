@@ -12,12 +12,12 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class ConfigureTestRuntimeClasspath extends Closure<Object> implements GeneratedClosure {
+public final class ConfigureLowerBoundTestRuntimeClasspath extends Closure<Object> implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public ConfigureTestRuntimeClasspath(Object _outerInstance, Object _thisObject) {
+    public ConfigureLowerBoundTestRuntimeClasspath(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -39,7 +39,7 @@ public final class ConfigureTestRuntimeClasspath extends Closure<Object> impleme
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != ConfigureTestRuntimeClasspath.class) {
+        if (this.getClass() != ConfigureLowerBoundTestRuntimeClasspath.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -61,7 +61,7 @@ public final class ConfigureTestRuntimeClasspath extends Closure<Object> impleme
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
         String[] __$scStrs = new String[4];
         $createCallSiteArray_1(__$scStrs);
-        return new CallSiteArray(ConfigureTestRuntimeClasspath.class, __$scStrs);
+        return new CallSiteArray(ConfigureLowerBoundTestRuntimeClasspath.class, __$scStrs);
     }
 
     @Generated
