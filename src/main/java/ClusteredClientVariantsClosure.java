@@ -38,13 +38,11 @@ public final class ClusteredClientVariantsClosure extends Closure implements Gen
         if (getClass() != ClusteredClientVariantsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo classInfoClassInfo = $staticClassInfo;
-        if (classInfoClassInfo == null) {
-            ClassInfo classInfoClassInfo2 = ClassInfo.getClassInfo(getClass());
-            classInfoClassInfo = classInfoClassInfo2;
-            $staticClassInfo = classInfoClassInfo2;
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
-        return classInfoClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] strArr) {
@@ -66,9 +64,8 @@ public final class ClusteredClientVariantsClosure extends Closure implements Gen
         CallSiteArray callSiteArray;
         SoftReference softReference = $callSiteArray;
         if (softReference == null || (callSiteArray = (CallSiteArray) softReference.get()) == null) {
-            CallSiteArray callSiteArray2 = $createCallSiteArray();
-            callSiteArray = callSiteArray2;
-            $callSiteArray = new SoftReference(callSiteArray2);
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
         return callSiteArray.array;
     }

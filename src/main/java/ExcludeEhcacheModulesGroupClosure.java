@@ -34,13 +34,11 @@ public final class ExcludeEhcacheModulesGroupClosure extends Closure implements 
         if (getClass() != ExcludeEhcacheModulesGroupClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo classInfoClassInfo = $staticClassInfo;
-        if (classInfoClassInfo == null) {
-            ClassInfo classInfoClassInfo2 = ClassInfo.getClassInfo(getClass());
-            classInfoClassInfo = classInfoClassInfo2;
-            $staticClassInfo = classInfoClassInfo2;
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
-        return classInfoClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] strArr) {
@@ -57,9 +55,8 @@ public final class ExcludeEhcacheModulesGroupClosure extends Closure implements 
         CallSiteArray callSiteArray;
         SoftReference softReference = $callSiteArray;
         if (softReference == null || (callSiteArray = (CallSiteArray) softReference.get()) == null) {
-            CallSiteArray callSiteArray2 = $createCallSiteArray();
-            callSiteArray = callSiteArray2;
-            $callSiteArray = new SoftReference(callSiteArray2);
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
         return callSiteArray.array;
     }

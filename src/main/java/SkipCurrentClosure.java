@@ -34,13 +34,11 @@ public final class SkipCurrentClosure extends Closure implements GeneratedClosur
         if (getClass() != SkipCurrentClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo st$localClassInfo = $staticClassInfo;
-        if (st$localClassInfo == null) {
-            ClassInfo st$localClassInfo2 = ClassInfo.getClassInfo(getClass());
-            st$localClassInfo = st$localClassInfo2;
-            $staticClassInfo = st$localClassInfo2;
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
-        return st$localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] info) {
@@ -57,9 +55,8 @@ public final class SkipCurrentClosure extends Closure implements GeneratedClosur
         CallSiteArray array;
         SoftReference ref = $callSiteArray;
         if (ref == null || (array = (CallSiteArray) ref.get()) == null) {
-            CallSiteArray array2 = $createCallSiteArray();
-            array = array2;
-            $callSiteArray = new SoftReference(array2);
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
         return array.array;
     }

@@ -29,9 +29,9 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
         sites[1].callCurrent(this, sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)));
         sites[6].callCurrent(this, new _BuildScript_$_run_closure10$_closure19(this, getThisObject()));
         if (DefaultTypeTransformation.booleanUnbox(sites[7].call(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this))))) {
-            Object object = sites[10].call(sites[11].callGroovyObjectGetProperty(this), "--add-opens=java.base/java.lang=ALL-UNNAMED");
-            ScriptBytecodeAdapter.setGroovyObjectProperty(object, _BuildScript_$_run_closure10.class, this, "jvmArgs");
-            return object;
+            Object jvmArgs = sites[10].call(sites[11].callGroovyObjectGetProperty(this), "--add-opens=java.base/java.lang=ALL-UNNAMED");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(jvmArgs, _BuildScript_$_run_closure10.class, this, "jvmArgs");
+            return jvmArgs;
         }
         return null;
     }
