@@ -20,7 +20,7 @@ public final class Launcher {
     public static void main(String[] args) throws Throwable {
         int next = 0;
         String module = null;
-        if (args.length > 0 && args[0].startsWith("--module=")) module = args[next++].substring(9);
+        if (args.length > 0 && args[0].startsWith("--module=")) module = args[next++].substring("--module=".length());
         if (args.length <= next) {
             System.err.println("usage: Launcher [--module=NAME] projectDir [task...]");
             System.exit(2);
